@@ -1,0 +1,7 @@
+package com.evmetro.znj.zjfm.bean;
+
+/**
+ * A comment on a choice album; no screen reads its fields yet.
+ */
+public class ZjChoiceCmtItem {
+}
