@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.design.widget.AppBarLayout;
@@ -192,5 +193,14 @@ public class DetailScreensTest extends ZjServerCase {
         shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/1")));
         assertEquals(1, ((ZjPopulateImgLayout) host.findViewById(R.id.community_populate_layout)).getChildCount());
         assertEquals("1", ((TextView) host.findViewById(R.id.tv_img_num)).getText().toString());
+
+        click(host.findViewById(R.id.iv_add_other));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_take_picture));
+        Intent take = shadowOf(host).getNextStartedActivityForResult().intent;
+        shadowOf(host).receiveResult(take, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        shadowOf(host).receiveResult(take, Activity.RESULT_OK, new Intent());
+        assertEquals(2, ((ZjPopulateImgLayout) host.findViewById(R.id.community_populate_layout)).getChildCount());
+        assertEquals("2", ((TextView) host.findViewById(R.id.tv_img_num)).getText().toString());
     }
 }

@@ -96,7 +96,7 @@ public class HomePersonalFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == ZjDialogSelectPic.REQUEST_PICTURE && resultCode == Activity.RESULT_OK && data != null) {
-            iv_head.setImageURI(data.getData());
+            ZjDialogSelectPic.show(data, iv_head);
         }
     }
 

@@ -126,8 +126,7 @@ public class ZjCommentFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == ZjDialogSelectPic.REQUEST_PICTURE && resultCode == Activity.RESULT_OK
-                && data != null && data.getData() != null) {
-            populateImgLayout.addImage(data.getData());
+                && data != null && populateImgLayout.addImage(data)) {
             tvImgNum.setText(String.valueOf(populateImgLayout.getChildCount()));
         }
     }

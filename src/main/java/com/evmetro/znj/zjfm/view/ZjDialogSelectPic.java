@@ -2,11 +2,13 @@ package com.evmetro.znj.zjfm.view;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
 import com.evmetro.znj.R;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 import butterknife.ButterKnife;
 
@@ -37,5 +39,13 @@ public class ZjDialogSelectPic extends Dialog {
                 break;
         }
         dismiss();
+    }
+
+    /** Shows the picture that the gallery (a uri) or the camera (a bitmap) answered with; false when it holds none. */
+    public static boolean show(Intent data, SimpleDraweeView view) {
+        Bitmap bitmap = data.getParcelableExtra("data");
+        if (data.getData() != null) view.setImageURI(data.getData());
+        else if (bitmap != null) view.setImageBitmap(bitmap);
+        return data.getData() != null || bitmap != null;
     }
 }

@@ -1,7 +1,7 @@
 package com.evmetro.znj.zjfm.view;
 
 import android.content.Context;
-import android.net.Uri;
+import android.content.Intent;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
@@ -15,10 +15,12 @@ public class ZjPopulateImgLayout extends LinearLayout {
         super(context, attrs);
     }
 
-    public void addImage(Uri uri) {
+    /** Adds the picture that the camera or the gallery answered with; false when it holds none. */
+    public boolean addImage(Intent data) {
         SimpleDraweeView image = new SimpleDraweeView(getContext());
-        image.setImageURI(uri);
+        if (!ZjDialogSelectPic.show(data, image)) return false;
         int size = (int) (64 * getResources().getDisplayMetrics().density);
         addView(image, new LayoutParams(size, size));
+        return true;
     }
 }
