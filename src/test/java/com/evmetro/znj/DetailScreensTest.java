@@ -131,6 +131,9 @@ public class DetailScreensTest extends ZjServerCase {
         assertShared(live, "t1");
         click(live.findViewById(R.id.live_detail_no_live_back));
         assertTrue(live.isFinishing());
+        live.recreate();
+        idle();
+        assertEquals(1, server.getRequestCount());
     }
 
     private static AppCompatActivity commentBar(String status) {

@@ -26,7 +26,6 @@ import com.evmetro.znj.zjfm.home.HomeActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;

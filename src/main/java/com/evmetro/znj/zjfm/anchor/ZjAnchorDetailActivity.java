@@ -55,7 +55,7 @@ public class ZjAnchorDetailActivity extends AppCompatActivity {
         setContentView(R.layout.activity_zj_anchor_detail);
         unbinder = ButterKnife.bind(this);
         id = getIntent().getStringExtra("id");
-        getSupportFragmentManager().beginTransaction().replace(R.id.layout_act_bottom,
+        if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().replace(R.id.layout_act_bottom,
                 ZjCommentFragment.newInstance(id, ZjConfig.CMT_STATUS_ENABLE)).commit();
         disposables.add(ZjV2Api.call(this, ZjV2Api.get().getAnchorInfoById(id), anchor -> {
             tv_name.setText(anchor.name);

@@ -60,10 +60,12 @@ public class ZjLiveDetailActivity extends AppCompatActivity {
         View mask = viewInputMask;
         mask.getViewTreeObserver().addOnGlobalFocusChangeListener((oldFocus, newFocus) ->
                 mask.setVisibility(newFocus instanceof EditText ? View.VISIBLE : View.GONE));
-        getSupportFragmentManager().beginTransaction().replace(R.id.layout_bottom,
-                ZjCommentFragment.newInstance(id, ZjConfig.CMT_STATUS_ENABLE)).commit();
-        disposables.add(ZjV2Api.call(this, (Observable) ZjV2Api.get().updateTvLiveViewNum(id), ok -> {
-        }));
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.layout_bottom,
+                    ZjCommentFragment.newInstance(id, ZjConfig.CMT_STATUS_ENABLE)).commit();
+            disposables.add(ZjV2Api.call(this, (Observable) ZjV2Api.get().updateTvLiveViewNum(id), ok -> {
+            }));
+        }
     }
 
     @Override

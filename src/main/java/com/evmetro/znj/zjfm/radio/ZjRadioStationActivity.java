@@ -61,7 +61,7 @@ public class ZjRadioStationActivity extends AppCompatActivity {
         tv_bc_name.setText(intent.getStringExtra("name"));
         tv_bc_desc.setText(intent.getStringExtra("desc"));
         tv_bc_anchor.setText(intent.getStringExtra("anchor"));
-        getSupportFragmentManager().beginTransaction().replace(R.id.layout_bottom,
+        if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().replace(R.id.layout_bottom,
                 ZjCommentFragment.newInstance(id, ZjConfig.CMT_STATUS_ENABLE)).commit();
         disposables.add(ZjAlbumActivity.checkCollect(this, id, COLLECT_TYPE, mTvCollect));
     }
