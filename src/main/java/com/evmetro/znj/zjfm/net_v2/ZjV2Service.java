@@ -378,7 +378,6 @@ public interface ZjV2Service {
 
     /**
      * The payload is a Boolean, unlike most other POSTs here, which return a raw ZjJsonCallback.
-     * The map rules from readMsg apply here too.
      */
     @FormUrlEncoded
     @POST("https://radio.example/api/user/collect")
